@@ -1,0 +1,4 @@
+package com.norrifen.esctweaks.shared;
+
+public class ModRecipes {
+}
